@@ -26,9 +26,7 @@ public class kill_cmd implements CommandExecutor {
                 if (args.length == 0) {
                     p.setHealth(0);
                     p.sendMessage(main.prefix + "§cYou got killed!");
-                    // Returning false makes Bukkit also send the command's usage text; every path
-                    // here returns false.
-                    return false;
+                    return true;
                 }
 
                 // Only online players can be found by name, so offline names land in the else
@@ -54,6 +52,6 @@ public class kill_cmd implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }
